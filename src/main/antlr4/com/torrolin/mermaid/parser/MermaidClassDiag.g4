@@ -39,10 +39,12 @@ stereotypeLine
     : '<<' ID '>>' ID?
     ;
 
-// owner form 'Owner : member', or a bare member as it stands in a class body (no relation arrow)
+// owner form 'Owner : member', or a bare member as it stands in a class body (no relation arrow);
+// after a visibility mark the member may bear a keyword's name: +click()
 memberLine
     : ID ':' ~NL+
     | ('+' | '-' | '#' | '~')? ID ~(NL | RELATION)*
+    | ('+' | '-' | '#' | '~') KEYWORD ~(NL | RELATION)*
     ;
 
 lineRest

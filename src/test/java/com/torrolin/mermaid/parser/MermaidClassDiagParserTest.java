@@ -106,6 +106,7 @@ class MermaidClassDiagParserTest {
                     click Duck call quack()
                     link Duck "https://example.com"
                     callback Duck "quack"
+                    +click()
                 """);
 
         assertEquals(List.of(
@@ -114,7 +115,7 @@ class MermaidClassDiagParserTest {
                 "rest Animal <|--", "rest class Duck", "stereotype <<interface>> Shape", "rest direction RL",
                 "rest style Duck fill:#f9f", "rest classDef hot fill:#f96", "rest cssClass \"Duck\" hot",
                 "rest click Duck call quack()", "rest link Duck \"https://example.com\"",
-                "rest callback Duck \"quack\""), read);
+                "rest callback Duck \"quack\"", "member +click()"), read);
         assertEquals(List.of(), errors);
 
         read("class Duck {\n}\n");
